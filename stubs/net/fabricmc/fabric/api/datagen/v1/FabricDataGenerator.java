@@ -1,10 +1,7 @@
-// Fabric API stand-in; counts the packs created.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
-	public int packs;
-
 	public void createPack() {
-		packs++;
 	}
 }
